@@ -1,0 +1,45 @@
+package jalrofen.coppergood.item;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1834;
+import net.minecraft.class_1856;
+
+/**
+ * Gives the same values as CopperToolMaterial, but the classes are separate, so editing one leaves
+ * the other unchanged.
+ */
+class CopperAxeMaterial implements class_1832 {
+    public static final CopperAxeMaterial INSTANCE = new CopperAxeMaterial();
+
+    @Override
+    public int method_8025() { // getDurability
+        // The cast truncates: a base durability of 100 gives 59.
+        return (int)(class_1834.field_8923.method_8025() * 0.59F);
+    }
+
+    @Override
+    public float method_8027() { // getMiningSpeedMultiplier
+        return class_1834.field_8923.method_8027() * 0.59F;
+    }
+
+    @Override
+    public float method_8028() { // getAttackDamage
+        return class_1834.field_8923.method_8028();
+    }
+
+    @Override
+    public int method_8024() { // getMiningLevel
+        return class_1834.field_8923.method_8024();
+    }
+
+    @Override
+    public int method_8026() { // getEnchantability
+        return class_1834.field_8923.method_8026();
+    }
+
+    @Override
+    public class_1856 method_8023() { // getRepairIngredient
+        return class_1856.method_8091(class_1802.field_27022); // Repairs with Copper Ingots
+    }
+}
