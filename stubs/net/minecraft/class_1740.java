@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's ArmorMaterials (class_1740): iron with the game's values.
+package net.minecraft;
+
+public enum class_1740 implements class_1741 {
+    field_7892("iron", new int[] {165, 240, 225, 195}, new int[] {2, 6, 5, 2}, 9, class_3417.field_14862, 0.0f, 0.0f);
+
+    private final String name;
+    private final int[] durability;
+    private final int[] protection;
+    private final int enchantability;
+    private final class_3414 equipSound;
+    private final float toughness;
+    private final float knockbackResistance;
+
+    class_1740(String name, int[] durability, int[] protection, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance) {
+        this.name = name;
+        this.durability = durability;
+        this.protection = protection;
+        this.enchantability = enchantability;
+        this.equipSound = equipSound;
+        this.toughness = toughness;
+        this.knockbackResistance = knockbackResistance;
+    }
+
+    public int method_48402(class_1738.class_8051 type) {
+        return durability[type.ordinal()];
+    }
+
+    public int method_48403(class_1738.class_8051 type) {
+        return protection[type.ordinal()];
+    }
+
+    public int method_7699() {
+        return enchantability;
+    }
+
+    public class_3414 method_7698() {
+        return equipSound;
+    }
+
+    public class_1856 method_7695() {
+        throw new UnsupportedOperationException("the stand-in has no iron ingots");
+    }
+
+    public String method_7694() {
+        return name;
+    }
+
+    public float method_7700() {
+        return toughness;
+    }
+
+    public float method_24355() {
+        return knockbackResistance;
+    }
+}

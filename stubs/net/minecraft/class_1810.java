@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem (class_1810): its durability is its material's.
+package net.minecraft;
+
+public class class_1810 extends class_1792 {
+    public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material.method_8025());
+    }
+}
