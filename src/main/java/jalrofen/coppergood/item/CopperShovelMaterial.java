@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
  * 1.1.
  */
 class CopperShovelMaterial implements class_1832 {
-    public static final CopperHoeMaterial INSTANCE = new CopperHoeMaterial();
+    public static final CopperShovelMaterial INSTANCE = new CopperShovelMaterial();
 
     @Override
     public int method_8025() { // getDurability
