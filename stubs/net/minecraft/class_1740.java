@@ -22,34 +22,42 @@ public enum class_1740 implements class_1741 {
         this.knockbackResistance = knockbackResistance;
     }
 
+    @Override
     public int method_48402(class_1738.class_8051 type) {
         return durability[type.ordinal()];
     }
 
+    @Override
     public int method_48403(class_1738.class_8051 type) {
         return protection[type.ordinal()];
     }
 
+    @Override
     public int method_7699() {
         return enchantability;
     }
 
+    @Override
     public class_3414 method_7698() {
         return equipSound;
     }
 
+    @Override
     public class_1856 method_7695() {
         throw new UnsupportedOperationException("the stand-in has no iron ingots");
     }
 
+    @Override
     public String method_7694() {
         return name;
     }
 
+    @Override
     public float method_7700() {
         return toughness;
     }
 
+    @Override
     public float method_24355() {
         return knockbackResistance;
     }

@@ -20,26 +20,32 @@ public enum class_1834 implements class_1832 {
         this.enchantability = enchantability;
     }
 
+    @Override
     public int method_8025() {
         return durability;
     }
 
+    @Override
     public float method_8027() {
         return miningSpeed;
     }
 
+    @Override
     public float method_8028() {
         return attackDamage;
     }
 
+    @Override
     public int method_8024() {
         return miningLevel;
     }
 
+    @Override
     public int method_8026() {
         return enchantability;
     }
 
+    @Override
     public class_1856 method_8023() {
         throw new UnsupportedOperationException("the stand-in has no planks, cobblestone or iron ingots");
     }
