@@ -118,7 +118,14 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(JalroFen.MOD_ID, name), item);
     }
 
+    private static boolean registered;
+
     public static void registerModItems() {
+        // Both the common and the client entrypoint call this; the tab listener is hooked once.
+        if (registered) {
+            return;
+        }
+        registered = true;
         // Calling this static method loads the class first, so the item registrations above have
         // already run at this point.
         JalroFen.LOGGER.info("Registering Mod Items for " + JalroFen.MOD_ID);
