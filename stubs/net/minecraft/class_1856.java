@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's Ingredient (class_1856): the items it accepts.
+// Stand-in for Minecraft's Ingredient (class_1856); nothing here repairs, so it keeps no items.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_1856 {
-    private final List<class_1792> items;
-
-    private class_1856(List<class_1792> items) {
-        this.items = items;
-    }
-
     public static class_1856 method_8091(class_1792... items) {
-        return new class_1856(List.of(items));
+        return new class_1856();
     }
 }
