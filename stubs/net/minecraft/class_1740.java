@@ -2,22 +2,18 @@
 package net.minecraft;
 
 public enum class_1740 implements class_1741 {
-    field_7892("iron", new int[] {165, 240, 225, 195}, new int[] {2, 6, 5, 2}, 9, class_3417.field_14862, 0.0f, 0.0f);
+    field_7892(new int[] {165, 240, 225, 195}, new int[] {2, 6, 5, 2}, 9, 0.0f, 0.0f);
 
-    private final String name;
     private final int[] durability;
     private final int[] protection;
     private final int enchantability;
-    private final class_3414 equipSound;
     private final float toughness;
     private final float knockbackResistance;
 
-    class_1740(String name, int[] durability, int[] protection, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance) {
-        this.name = name;
+    class_1740(int[] durability, int[] protection, int enchantability, float toughness, float knockbackResistance) {
         this.durability = durability;
         this.protection = protection;
         this.enchantability = enchantability;
-        this.equipSound = equipSound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
     }
@@ -39,7 +35,7 @@ public enum class_1740 implements class_1741 {
 
     @Override
     public class_3414 method_7698() {
-        return equipSound;
+        return class_3417.field_14862;
     }
 
     @Override
@@ -49,7 +45,7 @@ public enum class_1740 implements class_1741 {
 
     @Override
     public String method_7694() {
-        return name;
+        return "iron";
     }
 
     @Override
